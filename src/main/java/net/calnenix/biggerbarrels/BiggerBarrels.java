@@ -1,0 +1,19 @@
+package net.calnenix.biggerbarrels;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class BiggerBarrels implements ModInitializer {
+    public static final String MOD_ID = "biggerbarrels";
+
+
+    // This logger is used to write text to the console and the log file.
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+    @Override
+    public void onInitialize() {
+        LOGGER.info("Bigger Barrels initialized!");
+    }
+}
