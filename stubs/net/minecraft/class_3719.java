@@ -1,0 +1,5 @@
+// Stand-in for BarrelBlockEntity.
+package net.minecraft;
+
+public class class_3719 {
+}
