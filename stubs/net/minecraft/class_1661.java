@@ -1,5 +1,4 @@
 // Stand-in for PlayerInventory.
 package net.minecraft;
 
-public class class_1661 {
-}
+public class class_1661 {}

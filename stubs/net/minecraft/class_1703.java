@@ -1,5 +1,4 @@
 // Stand-in for ScreenHandler.
 package net.minecraft;
 
-public class class_1703 {
-}
+public class class_1703 {}

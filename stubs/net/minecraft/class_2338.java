@@ -1,5 +1,4 @@
 // Stand-in for BlockPos.
 package net.minecraft;
 
-public class class_2338 {
-}
+public class class_2338 {}

@@ -1,5 +1,4 @@
 // Stand-in for BarrelBlockEntity.
 package net.minecraft;
 
-public class class_3719 {
-}
+public class class_3719 {}
